@@ -1,5 +1,4 @@
-// Stand-in for the support library's LinearLayoutManager: the RecyclerView stand-in stacks rows
-// vertically itself.
+// Stand-in for the support library's LinearLayoutManager; the RecyclerView stand-in ignores it.
 package android.support.v7.widget;
 
 import android.content.Context;

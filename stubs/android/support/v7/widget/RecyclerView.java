@@ -22,7 +22,6 @@ public class RecyclerView extends ScrollView {
     }
 
     public <VH extends ViewHolder> void setAdapter(Adapter<VH> adapter) {
-        rows.removeAllViews();
         for (int i = 0; i < adapter.getItemCount(); i++) {
             VH holder = adapter.onCreateViewHolder(rows, 0);
             adapter.onBindViewHolder(holder, i);

@@ -10,7 +10,6 @@ import com.mirito.imagetopdf.adapter.ItmeAdapter;
 
 import java.util.List;
 
-/** Shows the images of the Intent's "items" as a list of thumbnails. */
 public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
