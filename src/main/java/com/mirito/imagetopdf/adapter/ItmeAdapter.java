@@ -77,6 +77,7 @@ public class ItmeAdapter extends RecyclerView.Adapter<ItmeAdapter.ViewHolder> {
         // Scale the image to a fixed width of 256 px, keeping its aspect ratio
         TouchImageView d_image = (TouchImageView) Alert1.findViewById(R.id.display_image);
         Bitmap bitmapImage = BitmapFactory.decodeFile(imgPath);
+        if (bitmapImage == null) return;
         // Height keeps the aspect ratio at a width of 256: a 1024x768 image gives 768 * 0.25 =
         // 192.
         int nh = (int) (bitmapImage.getHeight() * (256.0 / bitmapImage.getWidth()));

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -51,5 +52,7 @@ public class MainActivityTest {
         Bitmap shown = bitmap(ShadowDialog.getLatestDialog().findViewById(R.id.display_image));
         assertEquals(256, shown.getWidth());
         assertEquals(192, shown.getHeight());
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        rows("robolectric.properties").getChildAt(0).performClick();
     }
 }
