@@ -75,7 +75,7 @@ public class ItmeAdapter extends RecyclerView.Adapter<ItmeAdapter.ViewHolder> {
         Alert1.setCancelable(true);
 
         // Scale the image to a fixed width of 256 px, keeping its aspect ratio
-        TouchImageView d_image = (TouchImageView) Alert1.findViewById(R.id.display_image);
+        TouchImageView d_image = Alert1.findViewById(R.id.display_image);
         Bitmap bitmapImage = BitmapFactory.decodeFile(imgPath);
         if (bitmapImage == null) return;
         // Height keeps the aspect ratio at a width of 256: a 1024x768 image gives 768 * 0.25 =
@@ -96,7 +96,7 @@ public class ItmeAdapter extends RecyclerView.Adapter<ItmeAdapter.ViewHolder> {
 
         public ViewHolder(View itemView) {
             super(itemView);
-            ImagepdfView = (ImageView) itemView.findViewById(R.id.pdf_image);
+            ImagepdfView = itemView.findViewById(R.id.pdf_image);
         }
     }
 }
