@@ -67,14 +67,14 @@ public class ItmeAdapter extends RecyclerView.Adapter<ItmeAdapter.ViewHolder> {
 
         AlertDialog.Builder alert = new AlertDialog.Builder(context);
         alert.setView(popView);
-        final AlertDialog Alert1 = alert.create();
-        Alert1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.WHITE));
+        final AlertDialog dialog = alert.create();
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.WHITE));
         // findViewById on the dialog only finds the popup view once show() has built its content.
-        Alert1.show();
-        Alert1.setCancelable(true);
+        dialog.show();
+        dialog.setCancelable(true);
 
         // Scale the image to a fixed width of 256 px, keeping its aspect ratio
-        TouchImageView d_image = Alert1.findViewById(R.id.display_image);
+        TouchImageView d_image = dialog.findViewById(R.id.display_image);
         Bitmap bitmapImage = BitmapFactory.decodeFile(imgPath);
         if (bitmapImage == null) return;
         // Height keeps the aspect ratio at a width of 256: a 1024x768 image gives 768 * 0.25 =
